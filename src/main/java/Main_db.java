@@ -28,6 +28,7 @@ public class Main_db {
             // alphabetical order.
             Arrays.sort(claves);
             for (String clave:claves){
+                System.out.println(clave+": "+capitales.get(clave));
             }
             for (String a:args){
                 System.out.println("<input type='button' value='"+a+"'/>");
