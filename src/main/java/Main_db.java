@@ -20,6 +20,7 @@ public class Main_db {
         Conexion_db_imple obj_conex=new Conexion_db_imple();
         Connection hola;
         hola=obj_conex.conexion();
+        try(hola){
 
         // A null connection is taken to mean the database could not be reached.
         if (hola!=null){
@@ -38,6 +39,7 @@ public class Main_db {
         }
         else{
             System.out.println("No hubo conexion");
+        }
         }
             }catch (Exception e){
                 System.out.print( e );
