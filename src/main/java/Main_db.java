@@ -18,12 +18,12 @@ public class Main_db {
         //DataBase
             try{
         Conexion_db_imple obj_conex=new Conexion_db_imple();
-        Connection hola;
-        hola=obj_conex.conexion();
-        try(hola){
+        Connection conexion;
+        conexion=obj_conex.conexion();
+        try(conexion){
 
         // A null connection is taken to mean the database could not be reached.
-        if (hola!=null){
+        if (conexion!=null){
             String[] claves=capitales.keySet().toArray(new String[0]);
             // Hashtable iteration order is unspecified, so the keys are sorted to get a stable
             // alphabetical order.
